@@ -1,0 +1,14 @@
+import com.syvenor.office.R;
+
+public class ResourceIds {
+  public static void main(String[] args) {
+    print("string/app_name", R.string.app_name);
+    print("color/colorPrimary", R.color.colorPrimary);
+    print("style/AppTheme", R.style.AppTheme);
+    print("mipmap/ic_launcher", R.mipmap.ic_launcher);
+  }
+
+  static void print(String name, int id) {
+    System.out.printf("%s = 0x%08x%n", name, id);
+  }
+}
