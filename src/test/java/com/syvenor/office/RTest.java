@@ -15,16 +15,18 @@ public class RTest {
   public void idsFollowPackageTypeEntryRule() throws Exception {
     Map<Integer, String> typeOfByte = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
+      String name = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String where = type.getSimpleName() + "." + field.getName();
+        String where = name + "." + field.getName();
         assertEquals(where, 0x7f, id >>> 24);
-        String owner = typeOfByte.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-        assertTrue(where + " shares a type byte", owner == null || owner.equals(type.getSimpleName()));
+        String owner = typeOfByte.putIfAbsent((id >> 16) & 0xff, name);
+        assertTrue(where + " shares a type byte", owner == null || owner.equals(name));
         assertTrue(where + " repeats an id", ids.add(id));
       }
     }
-    assertEquals("one type byte per type", R.class.getDeclaredClasses().length, typeOfByte.size());
+    assertEquals("one type byte per type", types.length, typeOfByte.size());
   }
 }
